@@ -79,8 +79,7 @@ public class PayManger {
 	}
 
 	public String getChargePointWithKey(String key) {
-		String isChargePoint = key;
-		return isChargePoint;
+		return key;
 	}
 
 	private float getPriceByWaresid(String waresid)
@@ -274,8 +273,7 @@ public class PayManger {
 	 */
 	public void buyItem(String key) {
 		
-	    String chargePoint=getChargePointWithKey(key);
-        s_chargePoint = chargePoint;
+		s_chargePoint = getChargePointWithKey(key);
 		appActivity.runOnUiThread(new Runnable() {
 			@Override public void run() {
 				Pay();
